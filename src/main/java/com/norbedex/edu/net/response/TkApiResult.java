@@ -1,0 +1,34 @@
+/*
+ * Generic result that extends BaseTkApi with a data field of type T. createBean parses JSON text
+ * into this type through JsonUtil.
+ */
+package com.norbedex.edu.net.response;
+
+import com.google.gson.reflect.TypeToken;
+import com.norbedex.edu.net.response.bean.BaseTkApi;
+import com.dravadex.norbedex.basemodule.util.JsonUtil;
+
+public class TkApiResult<T> extends BaseTkApi {
+    static String YDHXSTRING = "示例机构";
+    private T data;
+
+    public TkApiResult(T o) {
+    }
+
+    /**
+     * T is only a type variable here, so the TypeToken records no concrete class for data.
+     */
+    public static <T> TkApiResult createBean(String json) {
+        TkApiResult<T> result = JsonUtil.json2Bean(json, new TypeToken<TkApiResult<T>>() {
+        });
+        return result;
+    }
+
+    public T getData() {
+        return data;
+    }
+
+    public void setData(T data) {
+        this.data = data;
+    }
+}

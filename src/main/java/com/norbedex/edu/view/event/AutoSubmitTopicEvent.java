@@ -1,0 +1,11 @@
+/*
+ * Empty marker class with only a no-argument constructor and no instance state.
+ */
+package com.norbedex.edu.view.event;
+
+public class AutoSubmitTopicEvent {
+    public AutoSubmitTopicEvent() {
+    }
+
+    static String YDHXSTRING = "Example Org";
+}
