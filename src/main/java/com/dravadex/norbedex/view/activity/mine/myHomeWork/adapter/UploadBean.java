@@ -1,0 +1,4 @@
+package com.dravadex.norbedex.view.activity.mine.myHomeWork.adapter;
+
+public class UploadBean {
+}

@@ -1,0 +1,6 @@
+package com.dravadex.norbedex.view.bean;
+
+public class OtherInfoBean {
+    public static class FieldsBean {
+    }
+}

@@ -1,0 +1,6 @@
+package com.norbedex.edu.net.response.bean;
+
+import com.norbedex.edu.net.response.BasicResponse;
+
+public class BaseYunduoApi extends BasicResponse {
+}
