@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.dravadex.norbedex.basemodule.util.DateUtil;
 import com.dravadex.norbedex.view.activity.teacher.home.HomeTeacherBean;
+import com.dravadex.norbedex.view.bean.Tk2ExamReportBean;
+import com.dravadex.norbedex.view.bean.Tk2RankingReportBean;
 import com.google.gson.Gson;
 
 import org.junit.Test;
@@ -56,5 +58,19 @@ public class BeanRulesTest {
         assertEquals(R.mipmap.icon_head_teacher_defalt_girl, bean("{\"sex\":\"FEMALE\"}", HomeTeacherBean.class).getDefaultImage());
         assertEquals(R.mipmap.icon_head_teacher_defalt, bean("{\"sex\":\"MALE\"}", HomeTeacherBean.class).getDefaultImage());
         assertEquals(R.mipmap.icon_head_teacher_defalt, bean("{}", HomeTeacherBean.class).getDefaultImage());
+    }
+
+    @Test
+    public void anExamReportShowsItsMarkingAndScoreOnlyOncePaidFor() {
+        Tk2ExamReportBean unpaid = bean("{\"servicePay\":1,\"payStatus\":0,\"markStatus\":5,\"objectiveScore\":12.5}", Tk2ExamReportBean.class);
+        assertEquals("申请批阅", unpaid.getMarkText());
+        assertEquals("--", unpaid.getObjectiveScoreResult());
+        Tk2ExamReportBean marked = bean("{\"servicePay\":0,\"payStatus\":1,\"markStatus\":5,\"viewAnalysis\":2}", Tk2ExamReportBean.class);
+        assertEquals("查看批阅", marked.getMarkText());
+        assertEquals("0分", marked.getObjectiveScoreResult());
+        assertFalse(marked.isShowAnalysis());
+        assertEquals("12.5分", bean("{\"objectiveScore\":12.5}", Tk2ExamReportBean.class).getObjectiveScoreResult());
+        assertEquals("等待批阅", bean("{\"servicePay\":2,\"markStatus\":4}", Tk2ExamReportBean.class).getMarkText());
+        assertEquals("138", bean("{\"userPhone\":\"138\",\"userNickName\":\"n\"}", Tk2RankingReportBean.class).getName());
     }
 }
