@@ -16,6 +16,7 @@ import com.norbedex.edu.net.response.MainPageResponse;
 import com.norbedex.edu.net.response.TkApiResult;
 import com.norbedex.edu.net.response.YunduoApiListResult;
 import com.norbedex.edu.net.response.YunduoApiResult;
+import com.norbedex.edu.net.response.bean.OrderCountBean;
 
 import org.junit.Test;
 
@@ -65,15 +66,17 @@ public class ResponseParsingTest {
 
     @Test
     public void createBeanKeepsCodeMessageAndData() {
-        TkApiResult<?> tk = TkApiResult.createBean("{\"code\":200,\"msg\":\"ok\",\"data\":{\"n\":1}}");
+        TkApiResult<OrderCountBean> tk = TkApiResult.createBean("{\"code\":200,\"msg\":\"ok\",\"data\":{\"allNum\":1}}", OrderCountBean.class);
         assertTrue(tk.isSuccess());
-        assertEquals(1.0, ((Map<?, ?>) tk.getData()).get("n"));
-        YunduoApiResult<?> failed = YunduoApiResult.createBean("{\"code\":500,\"msg\":\"down\"}");
+        assertEquals(1, tk.getData().getAllNum());
+        YunduoApiResult<OrderCountBean> one = YunduoApiResult.createBean("{\"code\":200,\"data\":{\"undoneNum\":2}}", OrderCountBean.class);
+        assertEquals(2, one.getData().getUndoneNum());
+        YunduoApiResult<OrderCountBean> failed = YunduoApiResult.createBean("{\"code\":500,\"msg\":\"down\"}", OrderCountBean.class);
         assertFalse(failed.isSuccess());
         assertEquals("down", failed.getMsg());
         assertNull(failed.getData());
-        YunduoApiListResult<?> list = YunduoApiListResult.createBean("{\"code\":200,\"data\":[\"a\",\"b\"]}");
-        assertEquals("b", list.getData().get(1));
-        assertNull(YunduoApiResult.createBean(""));
+        YunduoApiListResult<OrderCountBean> list = YunduoApiListResult.createBean("{\"code\":200,\"data\":[{\"allNum\":3},{\"allNum\":4}]}", OrderCountBean.class);
+        assertEquals(4, list.getData().get(1).getAllNum());
+        assertNull(YunduoApiResult.createBean("", OrderCountBean.class));
     }
 }

@@ -45,11 +45,13 @@ public class JsonConvert<T> implements Converter<T> {
         ResponseBody body = response.body();
         if (body == null) return null;
         JsonReader jsonReader = new JsonReader(body.charStream());
-        T data = Convert.fromJson(jsonReader, type);
-        // Closed only after Gson has read from the body's character stream; closing first would
-        // cut off the read.
-        response.close();
-        return data;
+        // Closed only after Gson has read from the body's character stream, also when the read
+        // fails; closing first would cut off the read.
+        try {
+            return Convert.fromJson(jsonReader, type);
+        } finally {
+            response.close();
+        }
     }
 
     private T parseClass(Response response, Class<?> rawType) throws Exception {
@@ -74,9 +76,11 @@ public class JsonConvert<T> implements Converter<T> {
         } else {
             // Any other class is bound field by field by Gson, for example a CourseResponse built
             // from the code, msg and data keys.
-            T data = Convert.fromJson(jsonReader, rawType);
-            response.close();
-            return data;
+            try {
+                return Convert.fromJson(jsonReader, rawType);
+            } finally {
+                response.close();
+            }
         }
     }
 }

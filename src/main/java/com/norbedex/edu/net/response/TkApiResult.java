@@ -16,11 +16,10 @@ public class TkApiResult<T> extends BaseTkApi {
     }
 
     /**
-     * T is only a type variable here, so the TypeToken records no concrete class for data.
+     * T is erased at run time, so the caller names the class of data and the TypeToken carries it.
      */
-    public static <T> TkApiResult createBean(String json) {
-        TkApiResult<T> result = JsonUtil.json2Bean(json, new TypeToken<TkApiResult<T>>() {
-        });
+    public static <T> TkApiResult<T> createBean(String json, Class<T> clazz) {
+        TkApiResult<T> result = JsonUtil.json2Bean(json, (TypeToken<TkApiResult<T>>) TypeToken.getParameterized(TkApiResult.class, clazz));
         return result;
     }
 

@@ -15,12 +15,11 @@ public class YunduoApiListResult<T> extends BaseYunduoApi {
     private List<T> data;
 
     /**
-     * Inside this generic method T is erased, so the TypeToken carries no concrete element type
-     * for the list.
+     * Inside this generic method T is erased, so the caller names the element class of the list
+     * and the TypeToken carries it.
      */
-    public static <T> YunduoApiListResult createBean(String json) {
-        YunduoApiListResult<T> result = JsonUtil.json2Bean(json, new TypeToken<YunduoApiListResult<T>>() {
-        });
+    public static <T> YunduoApiListResult<T> createBean(String json, Class<T> clazz) {
+        YunduoApiListResult<T> result = JsonUtil.json2Bean(json, (TypeToken<YunduoApiListResult<T>>) TypeToken.getParameterized(YunduoApiListResult.class, clazz));
         return result;
     }
 

@@ -19,11 +19,10 @@ public class YunduoApiResult<T> extends BaseYunduoApi {
     }
 
     /**
-     * T is only a type variable here, so the TypeToken records no concrete class for data.
+     * T is erased at run time, so the caller names the class of data and the TypeToken carries it.
      */
-    public static <T> YunduoApiResult createBean(String json) {
-        YunduoApiResult<T> result = JsonUtil.json2Bean(json, new TypeToken<YunduoApiResult<T>>() {
-        });
+    public static <T> YunduoApiResult<T> createBean(String json, Class<T> clazz) {
+        YunduoApiResult<T> result = JsonUtil.json2Bean(json, (TypeToken<YunduoApiResult<T>>) TypeToken.getParameterized(YunduoApiResult.class, clazz));
         return result;
     }
 

@@ -39,7 +39,7 @@ public class ExamFilterBean implements Serializable {
      * One filter category: a display name, its numeric code and the statuses that can be chosen
      * under it.
      */
-    public static class ExamTypes {
+    public static class ExamTypes implements Serializable {
         private String examTypeName;
         /**
          * Zero until set when built with the no-arg constructor.
@@ -84,7 +84,7 @@ public class ExamFilterBean implements Serializable {
         /**
          * One selectable status under an exam type, pairing a display name with a numeric code.
          */
-        public static class ExamStatus {
+        public static class ExamStatus implements Serializable {
 
             private String examStatusName;
             /**
