@@ -119,9 +119,7 @@ public class Tk2ExamReportBean implements Serializable {
      * markStatus 5 give 100, while servicePay 0, payStatus 1 and markStatus 4 give 4.
      */
     public int getMarkStatus() {
-        // Starts at the value of MarkStatus.UNAUTHORIZED, and the literal must stay equal to that
-        // constant for getMarkText's comparison to hold.
-        int status = 100;   // unauthorized
+        int status = MarkStatus.UNAUTHORIZED;
         if (servicePay == 2) {
             status = markStatus;
         } else if (payStatus == 1) {
@@ -184,13 +182,11 @@ public class Tk2ExamReportBean implements Serializable {
         // Any report where servicePay is not 2 and payStatus is not 1 derives to 100 and always
         // takes this branch.
         if (getMarkStatus() != MarkStatus.FINISHED && getMarkStatus() != MarkStatus.PASS && getMarkStatus() != MarkStatus.NOTPASS) {
-            double score = 0;
             // Example: servicePay 0 and objectiveScore 12.5 return the formatted 12.5 followed by
             // 分. objectiveScore 0, or any nonzero servicePay, falls through to the symbol
             // resource.
             if (servicePay == 0 && objectiveScore > 0) { // 非付费，且有成绩，显示客观分
-                score = objectiveScore;
-                String formatScore = DateUtil.getScoreFormat(score);
+                String formatScore = DateUtil.getScoreFormat(objectiveScore);
                 return String.format(Locale.CHINA, "%s分", formatScore);
             }
             // This needs the static YunApplation.context to be initialised, or the call cannot
