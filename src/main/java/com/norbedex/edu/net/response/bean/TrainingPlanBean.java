@@ -53,7 +53,6 @@ public class TrainingPlanBean {
 
         // Default shown whenever the chosen source is empty, zero or not positive.
         String strInfo = "无限期";
-        String tmpTime = "";
 
         // 已购买
         if (isBuy) {
@@ -74,9 +73,7 @@ public class TrainingPlanBean {
 
             // Example: bought with flag 1 and an empty yxq returns 有效期：无限期; flag 2 with
             // validityDate 0 returns the same.
-            tmpTime = String.format("有效期：%s", (valFlag == 1) ? strInfo : strInfo);
-
-            return tmpTime;
+            return String.format("有效期：%s", strInfo);
         }
 
         // 没有购买
@@ -95,9 +92,7 @@ public class TrainingPlanBean {
             strInfo = "";
         }
 
-        tmpTime = String.format("有效期：%s", strInfo);
-
-        return tmpTime;
+        return String.format("有效期：%s", strInfo);
     }
 
     String cover;
