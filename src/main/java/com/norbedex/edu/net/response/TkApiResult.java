@@ -19,8 +19,7 @@ public class TkApiResult<T> extends BaseTkApi {
      * T is erased at run time, so the caller names the class of data and the TypeToken carries it.
      */
     public static <T> TkApiResult<T> createBean(String json, Class<T> clazz) {
-        TkApiResult<T> result = JsonUtil.json2Bean(json, (TypeToken<TkApiResult<T>>) TypeToken.getParameterized(TkApiResult.class, clazz));
-        return result;
+        return JsonUtil.json2Bean(json, (TypeToken<TkApiResult<T>>) TypeToken.getParameterized(TkApiResult.class, clazz));
     }
 
     public T getData() {

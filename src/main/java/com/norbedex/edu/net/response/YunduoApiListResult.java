@@ -19,8 +19,7 @@ public class YunduoApiListResult<T> extends BaseYunduoApi {
      * and the TypeToken carries it.
      */
     public static <T> YunduoApiListResult<T> createBean(String json, Class<T> clazz) {
-        YunduoApiListResult<T> result = JsonUtil.json2Bean(json, (TypeToken<YunduoApiListResult<T>>) TypeToken.getParameterized(YunduoApiListResult.class, clazz));
-        return result;
+        return JsonUtil.json2Bean(json, (TypeToken<YunduoApiListResult<T>>) TypeToken.getParameterized(YunduoApiListResult.class, clazz));
     }
 
     public List<T> getData() {

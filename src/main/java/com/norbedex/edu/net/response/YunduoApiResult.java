@@ -22,8 +22,7 @@ public class YunduoApiResult<T> extends BaseYunduoApi {
      * T is erased at run time, so the caller names the class of data and the TypeToken carries it.
      */
     public static <T> YunduoApiResult<T> createBean(String json, Class<T> clazz) {
-        YunduoApiResult<T> result = JsonUtil.json2Bean(json, (TypeToken<YunduoApiResult<T>>) TypeToken.getParameterized(YunduoApiResult.class, clazz));
-        return result;
+        return JsonUtil.json2Bean(json, (TypeToken<YunduoApiResult<T>>) TypeToken.getParameterized(YunduoApiResult.class, clazz));
     }
 
     public T getData() {
