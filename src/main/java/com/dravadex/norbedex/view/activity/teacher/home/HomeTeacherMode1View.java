@@ -82,9 +82,9 @@ public class HomeTeacherMode1View extends HomeTeacherModeAbsView {
                 int listViewScroll = subjectRv.computeHorizontalScrollRange();
                 ScreenUtils.getScreenDensity();
                 //可滑动的总宽度
-                float listViewScroll2 = listViewScroll - subjectRv.computeHorizontalScrollExtent();
+                float scrollableWidth = listViewScroll - subjectRv.computeHorizontalScrollExtent();
                 //隐藏的宽度/总长度=这个比例，就是需要移动距离/可移量
-                float hiddenTotal = subjectRv.computeHorizontalScrollOffset() / listViewScroll2;
+                float hiddenTotal = subjectRv.computeHorizontalScrollOffset() / scrollableWidth;
                 //进度条可滑动总距离
                 int scroll_line_bg_scroll = scroll_line_bg.getWidth() - scroll_line.getWidth();
                 //位移=可移量*移动量
